@@ -1,0 +1,37 @@
+package com.valnevex.syrius.api.common.process.v1;
+
+import com.valnevex.syrius.api.common.codes.v1.WsCodeType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Der Code, welcher die Sensitivität der Note beschreibt.
+ * optional
+ * 
+ * <p>Java-Klasse für WsSensitivityTypeCodeType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>{@code
+ * <complexType name="WsSensitivityTypeCodeType">
+ *   <complexContent>
+ *     <restriction base="{urn:com:valnevex:syrius:api:common:codes:v1}WsCodeType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WsSensitivityTypeCodeType")
+public class WsSensitivityTypeCodeType
+    extends WsCodeType
+    implements Serializable
+{
+
+}

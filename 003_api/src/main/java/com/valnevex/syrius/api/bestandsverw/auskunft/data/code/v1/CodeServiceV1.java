@@ -1,0 +1,77 @@
+package com.valnevex.syrius.api.bestandsverw.auskunft.data.code.v1;
+
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "CodeService_v1", 
+                  wsdlLocation = "wsdl/com/valnevex/syrius/api/bestandsverw/auskunft/data/code/v1/CodeService.wsdl",
+                  targetNamespace = "urn:com:valnevex:syrius:api:bestandsverw:auskunft:data:code:v1") 
+public class CodeServiceV1 extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("urn:com:valnevex:syrius:api:bestandsverw:auskunft:data:code:v1", "CodeService_v1");
+    /**
+     * This equals SERVICE but serves as the port name in getPort. Inside expressions the simple
+     * name CodeServiceV1 means this field, not the class.
+     */
+    public final static QName CodeServiceV1 = new QName("urn:com:valnevex:syrius:api:bestandsverw:auskunft:data:code:v1", "CodeService_v1");
+    static {
+        // A relative path passed to Class.getResource resolves under this class's package
+        // directory. The class loader lookup below then retries it from the classpath root.
+        URL url = CodeServiceV1.class.getResource("wsdl/com/valnevex/syrius/api/bestandsverw/auskunft/data/code/v1/CodeService.wsdl");
+        if (url == null) {
+            url = CodeServiceV1.class.getClassLoader().getResource("wsdl/com/valnevex/syrius/api/bestandsverw/auskunft/data/code/v1/CodeService.wsdl");
+        } 
+        // A missing WSDL is only logged, and WSDL_LOCATION stays null. The constructors without a
+        // URL then pass null to Service.
+        if (url == null) {
+            Logger.getLogger(CodeServiceV1.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "wsdl/com/valnevex/syrius/api/bestandsverw/auskunft/data/code/v1/CodeService.wsdl");
+        }       
+        WSDL_LOCATION = url;
+    }
+
+    public CodeServiceV1(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public CodeServiceV1() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public CodeServiceV1(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1() {
+        return super.getPort(CodeServiceV1, CodeServicePortType.class);
+    }
+
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1(WebServiceFeature... features) {
+        return super.getPort(CodeServiceV1, CodeServicePortType.class, features);
+    }
+
+}

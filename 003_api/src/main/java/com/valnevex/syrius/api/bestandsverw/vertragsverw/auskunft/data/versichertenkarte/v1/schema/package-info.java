@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED makes nested local elements carry this schema namespace too.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:bestandsverw:vertragsverw:auskunft:data:versichertenkarte:v1:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.bestandsverw.vertragsverw.auskunft.data.versichertenkarte.v1.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Gives every element of this package's classes this default namespace.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:unternehmensorg:common:codes:v1")
+package com.valnevex.syrius.api.unternehmensorg.common.codes.v1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, including local ones, is qualified with this namespace.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:finanzwesen:fakturamgmt:data:zahlungsmittel:v1:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.finanzwesen.fakturamgmt.data.zahlungsmittel.v1.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

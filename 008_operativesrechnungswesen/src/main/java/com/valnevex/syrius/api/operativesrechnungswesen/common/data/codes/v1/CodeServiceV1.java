@@ -1,0 +1,103 @@
+package com.valnevex.syrius.api.operativesrechnungswesen.common.data.codes.v1;
+
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client for the CodeService, which provides methods to retrieve Codes.
+ * 
+ */
+@WebServiceClient(name = "CodeService_v1", wsdlLocation = "wsdl/com/valnevex/syrius/api/operativesrechnungswesen/common/data/codes/v1/CodeService.wsdl", targetNamespace = "urn:com:valnevex:syrius:api:operativesrechnungswesen:common:data:codes:v1")
+public class CodeServiceV1 extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName(
+            "urn:com:valnevex:syrius:api:operativesrechnungswesen:common:data:codes:v1",
+            "CodeService_v1");
+    /**
+     * Port name passed to getPort; it is equal to SERVICE. Inside this class, the bare identifier
+     * CodeServiceV1 in an expression means this field, not the class.
+     */
+    public final static QName CodeServiceV1 = new QName(
+            "urn:com:valnevex:syrius:api:operativesrechnungswesen:common:data:codes:v1",
+            "CodeService_v1");
+    static {
+        // Without a leading slash, the path resolves relative to this class's package. The
+        // class-loader lookup below resolves it from the classpath root instead.
+        URL url = CodeServiceV1.class
+                .getResource("wsdl/com/valnevex/syrius/api/operativesrechnungswesen/common/data/codes/v1/CodeService.wsdl");
+        if (url == null) {
+            url = CodeServiceV1.class.getClassLoader()
+                    .getResource("wsdl/com/valnevex/syrius/api/operativesrechnungswesen/common/data/codes/v1/CodeService.wsdl");
+        }
+        // A missing WSDL is only logged. Class initialisation still succeeds, and WSDL_LOCATION
+        // stays null, which the URL-less constructors then pass on.
+        if (url == null) {
+            Logger.getLogger(CodeServiceV1.class.getName()).log(
+                    Level.INFO,
+                    "Can not initialize the default wsdl from {0}",
+                    "wsdl/com/valnevex/syrius/api/operativesrechnungswesen/common/data/codes/v1/CodeService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public CodeServiceV1(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public CodeServiceV1() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public CodeServiceV1(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    /**
+     * Uses the default SERVICE name even when a custom wsdlLocation is given.
+     */
+    public CodeServiceV1(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, QName serviceName,
+            WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return returns CodeServicePortType
+     */
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1() {
+        return super.getPort(CodeServiceV1, CodeServicePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+     *            on the proxy. Supported features not in the
+     *            <code>features</code> parameter will have their default
+     *            values.
+     * @return returns CodeServicePortType
+     */
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1(WebServiceFeature ... features) {
+        return super.getPort(CodeServiceV1, CodeServicePortType.class, features);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Elements are namespace-qualified, so every child element uses this namespace.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:operativesrechnungswesen:versicherungsnebenbuchfuehrung:data:abrechnungsposition:v1:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.operativesrechnungswesen.versicherungsnebenbuchfuehrung.data.abrechnungsposition.v1.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,95 @@
+package com.valnevex.syrius.api.partnermgmt.common.data.codes.v1;
+
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "CodeService_v1", wsdlLocation = "wsdl/com/valnevex/syrius/api/partnermgmt/common/data/codes/v1/CodeService.wsdl", targetNamespace = "urn:com:valnevex:syrius:api:partnermgmt:common:data:codes:v1")
+public class CodeServiceV1
+    extends Service
+{
+
+    /**
+     * This is null when the WSDL resource is found on neither lookup path. The constructors
+     * without a URL then pass null on to Service.
+     */
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("urn:com:valnevex:syrius:api:partnermgmt:common:data:codes:v1", "CodeService_v1");
+    /**
+     * This has the same QName as SERVICE. It is used as the port name in getPort, so service and
+     * port share the local name CodeService_v1.
+     */
+    public final static QName CodeServiceV1 = new QName("urn:com:valnevex:syrius:api:partnermgmt:common:data:codes:v1", "CodeService_v1");
+    static {
+        // The relative path is first resolved against this class's package, giving
+        // com/…/codes/v1/wsdl/com/…/CodeService.wsdl, and then from the class loader root.
+        URL url = CodeServiceV1.class.getResource("wsdl/com/valnevex/syrius/api/partnermgmt/common/data/codes/v1/CodeService.wsdl");
+        if (url == null) {
+            url = CodeServiceV1.class.getClassLoader().getResource("wsdl/com/valnevex/syrius/api/partnermgmt/common/data/codes/v1/CodeService.wsdl");
+        }
+        if (url == null) {
+            // This is only logged at INFO and not thrown, so a missing WSDL shows up later, when a
+            // constructor without a URL is used.
+            Logger.getLogger(CodeServiceV1.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "wsdl/com/valnevex/syrius/api/partnermgmt/common/data/codes/v1/CodeService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public CodeServiceV1(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * The given service name replaces SERVICE and must exist in the WSDL at wsdlLocation.
+     */
+    public CodeServiceV1(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public CodeServiceV1() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public CodeServiceV1(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public CodeServiceV1(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns com.valnevex.syrius.api.partnermgmt.common.data.codes.v1.CodeServicePortType
+     */
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1() {
+        // Port lookup uses the CodeServiceV1 QName, not the SERVICE field, though both hold the
+        // same value.
+        return super.getPort(CodeServiceV1, CodeServicePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns com.valnevex.syrius.api.partnermgmt.common.data.codes.v1.CodeServicePortType
+     */
+    @WebEndpoint(name = "CodeService_v1")
+    public CodeServicePortType getCodeServiceV1(WebServiceFeature... features) {
+        return super.getPort(CodeServiceV1, CodeServicePortType.class, features);
+    }
+
+}

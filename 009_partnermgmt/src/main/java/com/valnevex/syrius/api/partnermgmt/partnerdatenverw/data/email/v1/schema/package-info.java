@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is namespace-qualified with this URN.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:partnermgmt:partnerdatenverw:data:email:v1:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.partnermgmt.partnerdatenverw.data.email.v1.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every nested element in this namespace too, not only the root elements.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:partnermgmt:partnerdatenverw:data:emaildef:v1:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.partnermgmt.partnerdatenverw.data.emaildef.v1.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,139 @@
+package com.valnevex.syrius.api.partnermgmt.partnerdatenverw.process.adresseaenderung.v5.schema;
+
+import com.valnevex.syrius.api.common.process.v1.GeneralProcessParamsType;
+import com.valnevex.syrius.api.partnermgmt.common.identifier.v1.WsAufgabeIdType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameter für den Prozess Adresse ändern abbrechen
+ * 
+ * <p>Java class for AdresseAenderungProcessAbbrechenRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdresseAenderungProcessAbbrechenRequestType", propOrder = { "generalProcessParams", "aufgabeId" })
+
+public class AdresseAenderungProcessAbbrechenRequestType implements Serializable
+{
+	// This element is bound in the common process namespace, not in this type's namespace.
+	// Incoming XML must use that namespace for the element to be read.
+	@XmlElement(namespace = "urn:com:valnevex:syrius:api:common:process:v1")
+	protected GeneralProcessParamsType generalProcessParams;
+	// Without @XmlElement the element is optional and keeps the field name. A request without it
+	// leaves the field null.
+	protected WsAufgabeIdType aufgabeId;
+
+	/**
+	 * Globale Parameter für Prozesse.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link GeneralProcessParamsType }
+	 *     
+	 */
+	public GeneralProcessParamsType getGeneralProcessParams() {
+		return generalProcessParams;
+	}
+
+	/**
+	 * Sets the value of the generalProcessParams property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link GeneralProcessParamsType }
+	 *     
+	 */
+	public void setGeneralProcessParams(GeneralProcessParamsType value) {
+		this.generalProcessParams = value;
+	}
+
+	/**
+	 * Ruft den Wert der aufgabeId-Eigenschaft ab.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link WsAufgabeIdType }
+	 *     
+	 */
+	public WsAufgabeIdType getAufgabeId() {
+		return aufgabeId;
+	}
+
+	/**
+	 * Legt den Wert der aufgabeId-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link WsAufgabeIdType }
+	 *     
+	 */
+	public void setAufgabeId(WsAufgabeIdType value) {
+		this.aufgabeId = value;
+	}
+
+	
+	@Override
+	public String toString() {
+		// The output only looks like XML. Values are not escaped, and a null field prints as the
+		// text "null".
+		final StringBuilder sb = new StringBuilder();
+		sb.append("<generalProcessParams>");
+		sb.append(generalProcessParams);
+		sb.append("</generalProcessParams>");
+		sb.append("<aufgabeId>");
+		sb.append(aufgabeId);
+		sb.append("</aufgabeId>");
+		return sb.toString();
+	}
+
+	
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		// The hash uses the same fields as equals, in propOrder order, and a null field counts as
+		// 0. With both fields null the result is 31 * (31 * 1 + 0) + 0 = 961.
+		result = prime * result + ((generalProcessParams == null) ? 0 : generalProcessParams.hashCode());
+		result = prime * result + ((aufgabeId == null) ? 0 : aufgabeId.hashCode());
+		return result;
+	}
+
+	
+	@Override
+	public boolean equals(final Object that) {
+		if (this == that) {
+			return true;
+		}
+		if (that == null) {
+			return false;
+		}
+		// Exact class comparison means a subclass instance never equals an instance of this class.
+		// This keeps equals symmetric.
+		if (getClass() != that.getClass()) {
+			return false;
+		}
+		final AdresseAenderungProcessAbbrechenRequestType other = (AdresseAenderungProcessAbbrechenRequestType) that;
+		if (generalProcessParams == null) {
+			if (other.generalProcessParams != null) {
+				return false;
+			}
+		} else if (!generalProcessParams.equals(other.generalProcessParams)) {
+			return false;
+		}
+		if (aufgabeId == null) {
+			if (other.aufgabeId != null) {
+				return false;
+			}
+		} else if (!aufgabeId.equals(other.aufgabeId)) {
+			return false;
+		}
+		return true;
+	}
+
+
+}

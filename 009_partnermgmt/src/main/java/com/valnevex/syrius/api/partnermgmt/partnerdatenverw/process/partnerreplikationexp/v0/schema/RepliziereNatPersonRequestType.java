@@ -1,0 +1,149 @@
+package com.valnevex.syrius.api.partnermgmt.partnerdatenverw.process.partnerreplikationexp.v0.schema;
+
+import com.valnevex.apibridge.jaxb.adapter.typelibrary.core.XmlStringTypeAdapter;
+import com.valnevex.typelibrary.text.StringType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * FIELD access makes the field names the element names. propOrder must name all three fields
+ * exactly or JAXB rejects the class, and it sets the order in which the elements are written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepliziereNatPersonRequestType", propOrder = { "partnerReferenz", "messageId", "natPersonStruktur" })
+public class RepliziereNatPersonRequestType implements Serializable {
+
+	// required marks the element as mandatory in the generated schema; the setter still accepts
+	// null.
+	@XmlElement(required = true)
+	protected WsPartnerReferenzType partnerReferenz;
+	// The message id is a string in XML, and the adapter converts it to and from StringType.
+	@XmlElement(required = true, type = String.class)
+	@XmlJavaTypeAdapter(XmlStringTypeAdapter.class)
+	protected StringType messageId;
+	@XmlElement(required = true)
+	protected WsNatPersonStrukturType natPersonStruktur;
+
+	/**
+	 * Gets the value of the partnerReferenz property.
+	 *
+	 * @return possible object is
+	 *         {@link WsPartnerReferenzType }
+	 */
+	public WsPartnerReferenzType getPartnerReferenz() {
+		return partnerReferenz;
+	}
+
+	/**
+	 * Sets the value of the partnerReferenz property.
+	 *
+	 * @param value allowed object is
+	 *              {@link WsPartnerReferenzType }
+	 */
+	public void setPartnerReferenz(WsPartnerReferenzType value) {
+		this.partnerReferenz = value;
+	}
+
+	/**
+	 * Gets the value of the messageId property.
+	 *
+	 * @return possible object is
+	 *         {@link StringType }
+	 */
+	public StringType getMessageId() {
+		return messageId;
+	}
+
+	/**
+	 * Sets the value of the messageId property.
+	 *
+	 * @param value allowed object is
+	 *              {@link StringType }
+	 */
+	public void setMessageId(StringType value) {
+		this.messageId = value;
+	}
+
+	/**
+	 * Gets the value of the natPersonStruktur property.
+	 *
+	 * @return possible object is
+	 *         {@link WsNatPersonStrukturType }
+	 */
+	public WsNatPersonStrukturType getNatPersonStruktur() {
+		return natPersonStruktur;
+	}
+
+	/**
+	 * Sets the value of the natPersonStruktur property.
+	 *
+	 * @param value allowed object is
+	 *              {@link WsNatPersonStrukturType }
+	 */
+	public void setNatPersonStruktur(WsNatPersonStrukturType value) {
+		this.natPersonStruktur = value;
+	}
+
+	// A null field prints as the text null between its tags.
+	public String toString() {
+		final StringBuilder sb = new StringBuilder();
+		sb.append("<partnerReferenz>").append(partnerReferenz).append("</partnerReferenz>");
+		sb.append("<messageId>").append(messageId).append("</messageId>");
+		sb.append("<natPersonStruktur>").append(natPersonStruktur).append("</natPersonStruktur>");
+		return sb.toString();
+	}
+
+	// Three fields are combined with multiplier 31, and null counts as 0, so all null gives 31^3 =
+	// 29791. Keep the fields in step with equals.
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((partnerReferenz == null) ? 0 : partnerReferenz.hashCode());
+		result = prime * result + ((messageId == null) ? 0 : messageId.hashCode());
+		result = prime * result + ((natPersonStruktur == null) ? 0 : natPersonStruktur.hashCode());
+		return result;
+	}
+
+	// getClass() is compared rather than instanceof, so a subclass instance never equals this
+	// class. Null fields match only null.
+	public boolean equals(final Object that) {
+		if (this == that) {
+			return true;
+		}
+		if (that == null) {
+			return false;
+		}
+		if (getClass() != that.getClass()) {
+			return false;
+		}
+		final RepliziereNatPersonRequestType other = (RepliziereNatPersonRequestType) that;
+		if (partnerReferenz == null) {
+			if (other.partnerReferenz != null) {
+				return false;
+			}
+		} else if (!partnerReferenz.equals(other.partnerReferenz)) {
+			return false;
+		}
+		if (messageId == null) {
+			if (other.messageId != null) {
+				return false;
+			}
+		} else if (!messageId.equals(other.messageId)) {
+			return false;
+		}
+		if (natPersonStruktur == null) {
+			if (other.natPersonStruktur != null) {
+				return false;
+			}
+		} else if (!natPersonStruktur.equals(other.natPersonStruktur)) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.common.code.identifier.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry to learn which types of this package it may create; a type needs a
+ * factory method here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.valnevex.syrius.api.schadenleistungsmgmt.common.code.identifier.v1
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WsCodeIdType }
+     */
+    public WsCodeIdType createWsCodeIdType() {
+        return new WsCodeIdType();
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * No elementFormDefault is set, so local elements are unqualified here.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:schadenleistungsmgmt:kvuv:common:codes:v1")
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.codes.v1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,51 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.searchtypes.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the
+ * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.searchtypes.v1
+ * package. <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups. Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create
+     * new instances of schema derived classes for package:
+     * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.searchtypes.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WsLocalDateSearchType }
+     *
+     */
+    public WsLocalDateSearchType createWsLocalDateSearchType() {
+        // Each call returns a new instance with every field unset. Nothing is cached, so callers
+        // never share an instance through this factory.
+        return new WsLocalDateSearchType();
+    }
+
+    /**
+     * Create an instance of {@link WsStringSearchType }
+     *
+     */
+    public WsStringSearchType createWsStringSearchType() {
+        // A new, empty instance on every call, like the method above.
+        return new WsStringSearchType();
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the
+ * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.v1
+ * package. <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups. Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create
+     * new instances of schema derived classes for package:
+     * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.common.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WsBeguenstigterTypIdType }
+     *
+     */
+    public WsBeguenstigterTypIdType createWsBeguenstigterTypIdType() {
+        // Each call returns a new, empty instance; no state is kept in the factory.
+        return new WsBeguenstigterTypIdType();
+    }
+
+    /**
+     * Create an instance of {@link WsRechnungsstellerTypIdType }
+     *
+     */
+    public WsRechnungsstellerTypIdType createWsRechnungsstellerTypIdType() {
+        // Same as above: a new instance with unset fields on every call.
+        return new WsRechnungsstellerTypIdType();
+    }
+
+    /**
+     * Create an instance of {@link WsSchadenartIdType }
+     *
+     */
+    public WsSchadenartIdType createWsSchadenartIdType() {
+        // Same as above: a new instance with unset fields on every call.
+        return new WsSchadenartIdType();
+    }
+
+}

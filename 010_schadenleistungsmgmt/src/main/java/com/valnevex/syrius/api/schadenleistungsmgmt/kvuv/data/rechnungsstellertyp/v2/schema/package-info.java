@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts local child elements in this namespace, so unqualified children will not bind.
+ */
+@XmlSchema(namespace = "urn:com:valnevex:syrius:api:schadenleistungsmgmt:kvuv:data:rechnungsstellertyp:v2:schema", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.data.rechnungsstellertyp.v2.schema;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.leistungserbringung.leistungsabrechnung.common.identifier.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.leistungserbringung.
+ * leistungsabrechnung
+ * .common.identifier.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.leistungserbringung.
+     * leistungsabrechnung.common.identifier.v1
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WsLeistungIdType }
+     */
+    public WsLeistungIdType createWsLeistungIdType() {
+        // Returns a new, empty identifier instance on every call. Listing it here lets a JAXB
+        // context built from the service interface bind this package's identifier type, which
+        // other schemas reference.
+        return new WsLeistungIdType();
+    }
+
+}
