@@ -1,5 +1,6 @@
 package com.valnevex.apibridge.clientapi;
 
+import com.valnevex.apibridge.clientapi.configuration.ApiBridgeProperties;
 import com.valnevex.apibridge.clientapi.handler.ClientHandlerResolver;
 import com.valnevex.apibridge.clientapi.handler.OpenTracingHandler;
 
@@ -49,6 +50,14 @@ public class ApiBridgeWsClient {
      */
     private static final List<String> DEFAULT_HANDLERS = Arrays.asList(OpenTracingHandler.class.getName());
     private static final List<String> REGISTERED_HANDLERS = new ArrayList<>();
+
+    static {
+        // Handler class names configured as a comma-separated system property are registered first.
+        String configuredHandlers = System.getProperty(ApiBridgeProperties.PROPERTIES_CLIENT_HANDLERCHAIN);
+        if (configuredHandlers != null) {
+            REGISTERED_HANDLERS.addAll(Arrays.asList(configuredHandlers.split(",")));
+        }
+    }
     /**
      * One Service per port type class. Its handler chain is fixed when the Service is created, so
      * later handler changes do not reach cached entries.

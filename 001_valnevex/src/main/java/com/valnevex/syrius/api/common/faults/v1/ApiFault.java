@@ -1,8 +1,11 @@
 package com.valnevex.syrius.api.common.faults.v1;
 
+import javax.xml.ws.WebFault;
+
 /**
  * API fault Exception.
  */
+@WebFault(name = "apiFaultInfo", targetNamespace = "urn:com:valnevex:syrius:api:common:faults:v1")
 public class ApiFault extends Exception {
 
     /**
