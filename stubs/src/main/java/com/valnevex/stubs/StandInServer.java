@@ -53,11 +53,13 @@ public final class StandInServer implements AutoCloseable {
      * Publishes the port types on a free port of localhost.
      */
     public static StandInServer start(List<Class<?>> portTypes) {
+        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
-            return start("http://localhost:" + socket.getLocalPort() + "/services", portTypes);
+            port = socket.getLocalPort();
         } catch (IOException exception) {
             throw new IllegalStateException(exception);
         }
+        return start("http://localhost:" + port + "/services", portTypes);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.valnevex.syrius.api.common.process.v2;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -12,17 +13,20 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="NoteCategoryType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="unknown"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
  * 
- * No category values are known to this client, so the enum has no constants yet.
+ * No category value is named anywhere in this client. JAXB cannot bind an enum without
+ * constants, so it has the one constant "unknown", as the first of AdditionalActionTypeType.
  */
 @XmlType(name = "NoteCategoryType")
 @XmlEnum
 public enum NoteCategoryType {
 
-	;
+	@XmlEnumValue("unknown")
+	UNKNOWN("unknown");
 	private final String value;
 
 	NoteCategoryType(String v) {
