@@ -1,0 +1,17 @@
+package com.valnevex.syrius.api.bestandsverw.common.types.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "WsHistoryStateType"
+)
+public class WsHistoryStateType
+    implements Serializable
+{
+
+}
