@@ -1,0 +1,20 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.rechnung.v2.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WsAmbulantType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WsAmbulantType")
+public class WsAmbulantType
+    extends WsRechnungType
+    implements Serializable
+{
+
+}

@@ -1,0 +1,42 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.regressmanagement.regressabwicklung.data.v1.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WsReadLeistungskategorieResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WsReadLeistungskategorieResponseType")
+public class WsReadLeistungskategorieResponseType
+    implements Serializable
+{
+
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (that == null) {
+            return false;
+        }
+        if (this.getClass()!= that.getClass()) {
+            return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.valnevex.syrius.api.schadenleistungsmgmt.kvuv.schadenleistungsfallfuehrung.ereignisregistrierung.process.uvgktgereignismeldung.v3.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UvgKtgEreignisDeklarierenRequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UvgKtgEreignisDeklarierenRequestType")
+public class UvgKtgEreignisDeklarierenRequestType
+    implements Serializable
+{
+
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (that == null) {
+            return false;
+        }
+        if (this.getClass()!= that.getClass()) {
+            return false;
+        }
+        return true;
+    }
+
+}
