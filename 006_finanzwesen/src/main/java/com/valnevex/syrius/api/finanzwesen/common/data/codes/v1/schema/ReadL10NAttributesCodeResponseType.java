@@ -1,0 +1,19 @@
+package com.valnevex.syrius.api.finanzwesen.common.data.codes.v1.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReadL10NAttributesCodeResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadL10NAttributesCodeResponseType")
+public class ReadL10NAttributesCodeResponseType
+    implements Serializable
+{
+
+}

@@ -1,0 +1,19 @@
+package com.valnevex.syrius.api.finanzwesen.fakturamgmt.data.rate.v1.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WsZahlungsmittelRateType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WsZahlungsmittelRateType")
+public class WsZahlungsmittelRateType
+    implements Serializable
+{
+
+}

@@ -1,0 +1,19 @@
+package com.valnevex.syrius.api.finanzwesen.legalcollection.process.v1.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateDebtReductionResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateDebtReductionResponseType")
+public class CreateDebtReductionResponseType
+    implements Serializable
+{
+
+}
