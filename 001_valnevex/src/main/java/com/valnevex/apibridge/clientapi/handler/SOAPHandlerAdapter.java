@@ -29,8 +29,13 @@ public abstract class SOAPHandlerAdapter implements SOAPHandler<SOAPMessageConte
 		return true;
 	}
 
+	/**
+	 * A fault received by the client ends the call here: CXF calls close after an inbound fault
+	 * only when the chain also holds a logical handler.
+	 */
 	@Override
 	public boolean handleFault(final SOAPMessageContext context) {
+		close(context);
 		return true;
 	}
 
