@@ -1,0 +1,48 @@
+package com.valnevex.syrius.api.partnermgmt.common.types.v1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WsTelefonArtType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="WsTelefonArtType"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="unknown"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ * No value of this type is named anywhere in this client. JAXB cannot bind an enum without
+ * constants, so it has the one constant "unknown", as NoteCategoryType of the core.
+ */
+@XmlType(name = "WsTelefonArtType")
+@XmlEnum
+public enum WsTelefonArtType {
+
+    @XmlEnumValue("unknown")
+    UNKNOWN("unknown");
+    private final String value;
+
+    WsTelefonArtType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static WsTelefonArtType fromValue(String v) {
+        for (WsTelefonArtType c: WsTelefonArtType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
