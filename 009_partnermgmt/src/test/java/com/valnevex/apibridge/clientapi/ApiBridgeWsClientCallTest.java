@@ -15,6 +15,7 @@ import com.valnevex.syrius.api.partnermgmt.partnerdatenverw.data.partner.v4.Part
 import com.valnevex.syrius.api.partnermgmt.partnerdatenverw.data.partner.v4.schema.GetPartnerRequestType;
 import com.valnevex.syrius.api.partnermgmt.partnerdatenverw.data.v1.PartnerClientServiceUtil;
 
+import io.opentracing.Scope;
 import io.opentracing.mock.MockSpan;
 import io.opentracing.mock.MockTracer;
 import io.opentracing.tag.Tags;
@@ -23,9 +24,13 @@ import io.opentracing.util.GlobalTracer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.jupiter.api.AfterAll;
@@ -60,6 +65,24 @@ class ApiBridgeWsClientCallTest {
         public boolean handleRequestMessage(SOAPMessageContext context) {
             RAN.add("property, span active: " + (TRACER.activeSpan() != null));
             return true;
+        }
+    }
+
+    /** A logical handler that lets every message pass; with it, CXF itself calls close after a fault. */
+    public static class PassingLogicalHandler implements LogicalHandler<LogicalMessageContext> {
+        @Override
+        public boolean handleMessage(LogicalMessageContext context) {
+            return true;
+        }
+
+        @Override
+        public boolean handleFault(LogicalMessageContext context) {
+            return true;
+        }
+
+        @Override
+        public void close(MessageContext context) {
+            // nothing to release
         }
     }
 
@@ -135,6 +158,28 @@ class ApiBridgeWsClientCallTest {
         assertEquals(true, spans.get(1).tags().get(Tags.ERROR.getKey()));
         assertEquals(String.valueOf(spans.get(1).context().spanId()), lastCall().header("spanid"));
         assertNull(TRACER.activeSpan());
+    }
+
+    @Test
+    void withALogicalHandlerEachCallFinishesItsOwnSpanAndTheCallersStaysActive() throws ApiFault {
+        ApiBridgeWsClient.addHandler(PassingLogicalHandler.class.getName());
+        ApiBridgeWsClient.resetServiceCache();
+        try (Scope caller = TRACER.buildSpan("caller").startActive(true)) {
+            port().getPartner(PartnerClientServiceUtil.toGetPartnerRequest("P1", "P2"));
+            assertThrows(ApiFault.class, () -> port().getPartner(new GetPartnerRequestType()));
+
+            assertEquals(caller.span(), TRACER.activeSpan());
+            List<MockSpan> spans = TRACER.finishedSpans();
+            assertEquals(List.of("PartnerService_v4.getPartner", "PartnerService_v4.getPartner"),
+                    spans.stream().map(MockSpan::operationName).collect(Collectors.toList()));
+            assertEquals(200, spans.get(0).tags().get(Tags.HTTP_STATUS.getKey()));
+            assertEquals(true, spans.get(1).tags().get(Tags.ERROR.getKey()));
+            assertEquals(Map.of(), ((MockSpan) caller.span()).tags());
+        } finally {
+            // Only this handler goes, so the one from the handlerchain property stays for the other tests.
+            ApiBridgeWsClient.getHandlers().remove(PassingLogicalHandler.class.getName());
+            ApiBridgeWsClient.resetServiceCache();
+        }
     }
 
     @Test

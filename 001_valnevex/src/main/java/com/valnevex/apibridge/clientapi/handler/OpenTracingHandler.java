@@ -28,6 +28,9 @@ public class OpenTracingHandler extends SOAPHandlerAdapter {
 
 	private static final Logger LOG = LoggerFactory.getLogger(OpenTracingHandler.class);
 
+	/** Message context key of the scope opened for the call, which close takes out again. */
+	private static final String CALL_SCOPE = OpenTracingHandler.class.getName() + ".scope";
+
 	Tracer globalTracer = GlobalTracer.get();
 
 	/**
@@ -48,11 +51,12 @@ public class OpenTracingHandler extends SOAPHandlerAdapter {
 		LOG.debug("Creating an opentracing span for the outgoing ws-call: " + operationName);
 
 		// With startActive(true) the span finishes when its scope closes, which happens in close.
-		globalTracer
+		Scope callScope = globalTracer
 				.buildSpan(operationName)
 				.withTag(Tags.COMPONENT.getKey(), "ws-client")
 				.withTag(Tags.SPAN_KIND.getKey(), "client")
 				.startActive(true);
+		context.put(CALL_SCOPE, callScope);
 
 		LOG.debug("Injecting opentracing scope into HTTP request-headers.");
 
@@ -82,25 +86,28 @@ public class OpenTracingHandler extends SOAPHandlerAdapter {
 	public void close(final MessageContext context) {
 		Integer httpStatusCode = (Integer) context.get(MessageContext.HTTP_RESPONSE_CODE);
 
-		LOG.debug("Finishing opentracing span for an outgoing ws-call.");
-		Span activeSpan = globalTracer.activeSpan();
+		// Only the scope this call opened is tagged and closed, and only once: close may run twice
+		// after a fault, and a span of the caller may be active around the call.
+		final Scope tracingScope = (Scope) context.remove(CALL_SCOPE);
 
-		if (activeSpan != null && httpStatusCode != null) {
-			Tags.HTTP_STATUS.set(activeSpan, httpStatusCode);
+		if (tracingScope == null) {
+			return;
+		}
+		LOG.debug("Finishing opentracing span for an outgoing ws-call.");
+		Span callSpan = tracingScope.span();
+
+		if (httpStatusCode != null) {
+			Tags.HTTP_STATUS.set(callSpan, httpStatusCode);
 
 			// Any status not starting with "2", for example 302 or 500, marks the span as an
 			// error.
 			if (!httpStatusCode.toString().startsWith("2")) {
-				Tags.ERROR.set(activeSpan, true);
+				Tags.ERROR.set(callSpan, true);
 			}
 		}
 
-		// Closing the active scope finishes the span. This relies on close running on the thread
-		// that handled the request.
-		final Scope tracingScope = globalTracer.scopeManager().active();
-
-		if (tracingScope != null) {
-			tracingScope.close();
-		}
+		// Closing the scope finishes the span and makes the span active before the call active
+		// again. This relies on close running on the thread that handled the request.
+		tracingScope.close();
 	}
 }

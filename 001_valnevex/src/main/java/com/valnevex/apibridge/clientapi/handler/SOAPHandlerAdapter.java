@@ -31,7 +31,8 @@ public abstract class SOAPHandlerAdapter implements SOAPHandler<SOAPMessageConte
 
 	/**
 	 * A fault received by the client ends the call here: CXF calls close after an inbound fault
-	 * only when the chain also holds a logical handler.
+	 * only when the chain also holds a logical handler, so with one close runs twice and must
+	 * release the call's resources only once.
 	 */
 	@Override
 	public boolean handleFault(final SOAPMessageContext context) {
