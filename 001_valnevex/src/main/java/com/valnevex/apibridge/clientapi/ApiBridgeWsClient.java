@@ -6,6 +6,7 @@ import com.valnevex.apibridge.clientapi.handler.OpenTracingHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -49,7 +50,7 @@ public class ApiBridgeWsClient {
      * Default handlers always come first in every chain, ahead of any registered ones.
      */
     private static final List<String> DEFAULT_HANDLERS = Arrays.asList(OpenTracingHandler.class.getName());
-    private static final List<String> REGISTERED_HANDLERS = new ArrayList<>();
+    private static final List<String> REGISTERED_HANDLERS = Collections.synchronizedList(new ArrayList<>());
 
     static {
         // Handler class names configured as a comma-separated system property are registered first.
@@ -127,7 +128,9 @@ public class ApiBridgeWsClient {
         // Chain order is default handlers, then registered handlers in the order they were added.
         ArrayList<String> handlers = new ArrayList<>();
         handlers.addAll(DEFAULT_HANDLERS);
-        handlers.addAll(REGISTERED_HANDLERS);
+        synchronized (REGISTERED_HANDLERS) {
+            handlers.addAll(REGISTERED_HANDLERS);
+        }
 
         service.setHandlerResolver(new ClientHandlerResolver(handlers));
         return service;
