@@ -33,7 +33,7 @@ public interface OrtschaftenverzeichnisServicePortType {
 	 * @throws ApiFault
 	 */
 	@WebMethod
-	@WebResult(partName = "request", name = "searchOrtschaftenverzeichnisResponse", targetNamespace = "urn:com:valnevex:syrius:api:partnermgmt:referenzdatenverw:data:ortschaftenverzeichnis:v1:schema")
+	@WebResult(partName = "response", name = "searchOrtschaftenverzeichnisResponse", targetNamespace = "urn:com:valnevex:syrius:api:partnermgmt:referenzdatenverw:data:ortschaftenverzeichnis:v1:schema")
 	public SearchOrtschaftenverzeichnisResponseType searchOrtschaftenverzeichnis(
 			@WebParam(partName = "request", name = "searchOrtschaftenverzeichnisRequest", targetNamespace = "urn:com:valnevex:syrius:api:partnermgmt:referenzdatenverw:data:ortschaftenverzeichnis:v1:schema") SearchOrtschaftenverzeichnisRequestType request)
 			throws ApiFault
