@@ -191,8 +191,7 @@ public class ApiBridgeWsClient {
         int versionIndex = packageName.lastIndexOf(PACKAGE_SEPARATOR);
         // "a.b.v1" gives "v1". With no package separator the version is empty, and the url then
         // ends with "_".
-        String version = versionIndex > -1 ? packageName.substring(versionIndex + 1) : "";
-        return version;
+        return versionIndex > -1 ? packageName.substring(versionIndex + 1) : "";
     }
 
     /**
