@@ -31,14 +31,14 @@ public class ClientHandlerResolver implements HandlerResolver {
 		Handler handler = null;
 		// Trimmed so that class names with surrounding whitespace, for example from configuration,
 		// still resolve.
-		String internalCp = className.trim();
+		String trimmedClassName = className.trim();
 		try {
-			Class<Handler> clazz = (Class<Handler>) Class.forName(internalCp);
+			Class<Handler> clazz = (Class<Handler>) Class.forName(trimmedClassName);
 			handler = clazz.newInstance();
 		} catch (ClassNotFoundException | IllegalAccessException | InstantiationException exc) {
 			// A handler that cannot be created is logged and left out of the chain, and the
 			// remaining handlers are still built.
-			LOGGER.info("An error occured while creating client-side handler named "+internalCp, exc);
+			LOGGER.info("An error occured while creating client-side handler named "+trimmedClassName, exc);
 		}
 		return handler;
 	}
